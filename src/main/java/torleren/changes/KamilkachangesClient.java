@@ -15,7 +15,7 @@ public class KamilkachangesClient implements ClientModInitializer {
 		});
 
 		// Breaking one of these blocks without the given item in the main hand removes it without drops.
-		PlayerBlockBreakEvents.AFTER.register((world, player, pos, state, blockEntity) -> {
+		PlayerBlockBreakEvents.BEFORE.register((world, player, pos, state, blockEntity) -> {
 			class_2248 block = state.method_26204();
 
 			if (block == class_2246.field_10442 || block == class_2246.field_10013 || block == class_2246.field_29029 ||
@@ -23,8 +23,10 @@ public class KamilkachangesClient implements ClientModInitializer {
 				if (!player.method_6047().method_31574(class_1802.field_8335)) {
 
 					world.method_22352(pos, false);
+					return false;
 				}
 			}
+			return true;
 		});
 	}
 }
