@@ -16,7 +16,6 @@ public class MinecraftServer {
 
 	public static void main(String[] args) {
 		new Kamilkachanges().onInitialize();
-		new KamilkachangesClient().onInitializeClient();
 		class_1802 held = class_1802.valueOf(args[0]);
 		Player player = () -> item -> item == held;
 		World world = (pos, drop) -> {

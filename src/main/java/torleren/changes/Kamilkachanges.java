@@ -15,5 +15,6 @@ public class Kamilkachanges implements ModInitializer {
 	@Override
 	public void onInitialize() {
 		LOGGER.info("Initializing TorlerenChanges mod");
+		new KamilkachangesClient().onInitializeClient();
 	}
 }
